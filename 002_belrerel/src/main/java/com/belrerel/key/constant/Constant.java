@@ -1,0 +1,14 @@
+package com.belrerel.key.constant;
+
+public class Constant {
+
+	/**
+	 * Key for SHA256
+	 */
+	public static String KEY = "YOUR_HMAC_KEY";
+	
+	/**
+	 * Key for demo version
+	 */
+	public static String DEMO_KEY = "YOUR_DEMO_HMAC_KEY";
+}
