@@ -11,4 +11,9 @@ public class Constant {
 	 * Key for demo version
 	 */
 	public static String DEMO_KEY = "YOUR_DEMO_HMAC_KEY";
+	
+	/**
+	 * MAC address for testing
+	 */
+	public static final String TEST_MAC_ADDRESS = "TE-ST-MA-CA-00-01";
 }
