@@ -21,18 +21,18 @@ public class SHA2 {
 	 */
 	public static String hash(String phrase, String key) throws NoSuchAlgorithmException, InvalidKeyException{
 		
-		Mac sha256 = Mac.getInstance("HmacSha256");
+		Mac sha256 = Mac.getInstance("HmacSHA256");
 		
-		SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "HmacSha256");
+		SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "HmacSHA256");
 		
 		/*initialize the mac using the specified key*/
 		sha256.init(keySpec);
 		
-		byte[] encryptedKey = sha256.doFinal(phrase.getBytes());
+		byte[] digest = sha256.doFinal(phrase.getBytes());
 		
 		String output="";
 		
-		for (byte c : encryptedKey) {
+		for (byte c : digest) {
 			output = output + String.format("%02x", c); 
 		}
 		return output;
